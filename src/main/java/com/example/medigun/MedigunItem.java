@@ -43,7 +43,7 @@ public class MedigunItem extends class_1792 {
 
         for (int i = 0; i < 15; ++i) {
             double ox = (random.method_43058() - 0.5) * 0.8;
-            double oy = random.method_43058() * 1.0;
+            double oy = random.method_43058();
             double oz = (random.method_43058() - 0.5) * 0.8;
 
             world.method_65096(class_2398.field_11211, pos.field_1352 + ox, pos.field_1351 + oy, pos.field_1350 + oz, 1,
